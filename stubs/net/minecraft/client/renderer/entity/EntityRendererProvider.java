@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.*;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T, ?> create(Context c);
+	class Context {}
+}

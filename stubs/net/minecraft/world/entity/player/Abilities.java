@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.entity.player;
+public class Abilities { public boolean mayfly; }

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+public class BlockEntityType<T extends BlockEntity> {
+	public BlockEntityType(BlockEntitySupplier<? extends T> f, Block... blocks) {}
+	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos p, BlockState s); }
+}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.neoforged.api.distmarker;
+public @interface OnlyIn { Dist value(); }

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.neoforged.neoforge.items;
+public class ItemStackHandler implements IItemHandler {
+	public ItemStackHandler(int slots) {}
+}

@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	ResourceLocation id;
+	Supplier<? extends T> factory;
+	T value;
+	DeferredHolder(ResourceLocation id) { this.id = id; }
+	void bind() { value = factory.get(); }
+	public T get() { return Objects.requireNonNull(value, () -> "Unbound " + id); }
+	public ResourceLocation getId() { return id; }
+}
