@@ -4,7 +4,7 @@ import java.lang.annotation.*;
 import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default {};
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 	Bus bus() default Bus.GAME;
 	enum Bus { GAME, MOD }
 }
