@@ -7,7 +7,6 @@ import net.mcreator.stonesopower.block.entity.*;
 import net.mcreator.stonesopower.client.gui.*;
 import net.mcreator.stonesopower.entity.*;
 import net.mcreator.stonesopower.init.*;
-import net.mcreator.stonesopower.network.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;

@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 public class AttributeInstance {
 	Map<ResourceLocation, AttributeModifier> modifiers = new HashMap<>();
-	public AttributeInstance() {}
 	public void addTransientModifier(AttributeModifier m) { modifiers.put(m.id(), m); }
 	public boolean removeModifier(ResourceLocation id) { return modifiers.remove(id) != null; }
 }
