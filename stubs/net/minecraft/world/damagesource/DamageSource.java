@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 public record DamageSource(Entity causingEntity) {

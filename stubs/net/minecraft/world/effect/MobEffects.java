@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 public class MobEffects {

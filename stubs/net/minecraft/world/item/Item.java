@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.*;

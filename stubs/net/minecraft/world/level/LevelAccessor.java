@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 public interface LevelAccessor { RegistryAccess registryAccess(); }

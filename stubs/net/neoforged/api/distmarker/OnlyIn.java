@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.api.distmarker;
 public @interface OnlyIn { Dist value(); }

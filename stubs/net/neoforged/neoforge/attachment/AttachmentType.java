@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 import java.util.function.*;
 public record AttachmentType<T>(Supplier<T> defaultValue) {

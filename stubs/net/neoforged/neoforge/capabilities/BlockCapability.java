@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import net.minecraft.core.*;

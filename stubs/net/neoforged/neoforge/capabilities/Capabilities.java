@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.*;
 import net.neoforged.neoforge.items.*;

@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
 public interface IItemHandler {}

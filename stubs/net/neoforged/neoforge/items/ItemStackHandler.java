@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
 public class ItemStackHandler implements IItemHandler {
 	public ItemStackHandler(int slots) {}

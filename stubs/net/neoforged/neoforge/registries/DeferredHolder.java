@@ -1,6 +1,5 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
@@ -9,6 +8,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	T value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
 	void bind() { value = factory.get(); }
-	public T get() { return Objects.requireNonNull(value, () -> "Unbound " + id); }
+	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 }

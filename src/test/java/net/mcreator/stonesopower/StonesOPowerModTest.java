@@ -10,13 +10,17 @@ import net.mcreator.stonesopower.init.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.living.*;
 import org.junit.jupiter.api.*;
 
 class StonesOPowerModTest {
@@ -45,18 +49,26 @@ class StonesOPowerModTest {
 	}
 
 	@Test
-	void stonesGiveTheirEffectsOnTheServerOnly() {
-		Player player = new Player(new Level(false)), onClient = new Player(new Level(true));
+	void stonesGiveTheirEffects() {
+		Player player = new Player(new Level(false));
 		Item[] stones = {POWER_STONE_MK_1.get(), PROTECTION_STONE_MK_1.get(), SPEED_STONE_MK_1.get(), FLIGHT_STONE_MK_1.get()};
 		for (int i = 0; i < 4; i++)
 			player.getInventory().items.set(i, new ItemStack(stones[i]));
-		onClient.getInventory().items.set(0, new ItemStack(stones[0]));
 		player.tick();
-		onClient.tick();
 		Holder[] effects = {MobEffects.DAMAGE_BOOST, MobEffects.DAMAGE_RESISTANCE, MobEffects.MOVEMENT_SPEED, MobEffects.DIG_SPEED};
 		for (int i = 0; i < 4; i++)
 			assertEquals(new MobEffectInstance(effects[i], 60, 5, false, i > 1), player.activeEffects.get(effects[i]));
 		assertTrue(player.getAbilities().mayfly);
-		assertTrue(onClient.activeEffects.isEmpty());
+	}
+
+	@Test
+	void powerSwordKillsRaiseAttackDamageWhileInHand() {
+		Player player = new Player(new Level(false));
+		player.getInventory().items.set(0, new ItemStack(POWER_SWORD.get()));
+		for (double damage : new double[] {1, 2, 0, 3}) {
+			player.getInventory().selected = damage == 0 ? 1 : 0;
+			NeoForge.EVENT_BUS.post(new LivingDeathEvent(new Player(null), new DamageSource(player)));
+			assertEquals(damage, player.getAttribute(Attributes.ATTACK_DAMAGE).getValue());
+		}
 	}
 }

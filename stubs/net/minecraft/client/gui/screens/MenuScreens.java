@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;

@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 public abstract class Screen {}

@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 public class Abilities { public boolean mayfly; }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	public static class Properties { public static Properties of() { return new Properties(); } }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
