@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -29,8 +28,7 @@ public class PowSwordAbilProcedure {
 			return;
 		Entity sourceEntity = damagesource.getEntity();
 		if (sourceEntity instanceof Player) {
-			Entity entity = sourceEntity;
-			execute(event, entity);
+			execute(event, sourceEntity);
 		}
 	}
 
@@ -40,8 +38,7 @@ public class PowSwordAbilProcedure {
 
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity instanceof Player _player) {
-			ItemStack _stkM = _player.getMainHandItem();
-			if (!_stkM.is(StonesOPowerModItems.POWER_SWORD.get())) {
+			if (!_player.getMainHandItem().is(StonesOPowerModItems.POWER_SWORD.get())) {
 				// Dropping the modifier when the sword is not in the main hand keeps the bonus
 				// from carrying over to other items.
 				_player.getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(DAMAGE_BOOST_ID);
@@ -56,20 +53,14 @@ public class PowSwordAbilProcedure {
 			}
 			// The attack bonus equals the number of kills made with the sword
 			if (_player.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) && entity instanceof Player player) {
-				{
-					var inst = player.getAttribute(Attributes.ATTACK_DAMAGE);
-					// The old modifier is removed first, because adding a second one with the same
-					// id would fail or be ignored.
-					inst.removeModifier(DAMAGE_BOOST_ID);
-				}
+				// The old modifier is removed first, because adding a second one with the same
+				// id would fail or be ignored.
+				player.getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(DAMAGE_BOOST_ID);
 				// ADD_VALUE adds flat damage: after 7 kills the sword deals 7 more.
 				AttributeModifier value = new AttributeModifier(DAMAGE_BOOST_ID, ((entity.getData(StonesOPowerModVariables.PLAYER_VARIABLES)).Kills), AttributeModifier.Operation.ADD_VALUE);
-				{
-					var inst = player.getAttribute(Attributes.ATTACK_DAMAGE);
-					// A transient modifier is not saved, so the bonus is gone after a reload until
-					// the next kill adds it back.
-					inst.addTransientModifier(value);
-				}
+				// A transient modifier is not saved, so the bonus is gone after a reload until
+				// the next kill adds it back.
+				player.getAttribute(Attributes.ATTACK_DAMAGE).addTransientModifier(value);
 			}
 		}
 	}
