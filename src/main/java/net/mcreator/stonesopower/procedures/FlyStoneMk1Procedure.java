@@ -11,7 +11,7 @@ public class FlyStoneMk1Procedure {
 			return;
 		// Only grants the ability to fly while a flight stone is held; nothing here clears mayfly
 		// again once the stone is gone.
-		if (entity instanceof Player _plrCldCheck1 && (_plrCldCheck1.getInventory().contains(new ItemStack(StonesOPowerModItems.FLIGHT_STONE_MK_1.get())) && entity instanceof Player _player)) {
+		if (entity instanceof Player _carrier && (_carrier.getInventory().contains(new ItemStack(StonesOPowerModItems.FLIGHT_STONE_MK_1.get())) && entity instanceof Player _player)) {
 			_player.getAbilities().mayfly = true;
 			// Without this call the changed ability stays on the server and never reaches the
 			// client.

@@ -14,7 +14,7 @@ public class PowStoneMk1Procedure {
 			return;
 		// The effect lasts 60 ticks, so this must run again within three seconds or the boost
 		// lapses.
-		if (entity instanceof Player _plrCldCheck1 && (_plrCldCheck1.getInventory().contains(new ItemStack(StonesOPowerModItems.POWER_STONE_MK_1.get())) && entity instanceof LivingEntity _entity)) {
+		if (entity instanceof Player _carrier && (_carrier.getInventory().contains(new ItemStack(StonesOPowerModItems.POWER_STONE_MK_1.get())) && entity instanceof LivingEntity _entity)) {
 			// Effects are added only on the server, which then syncs them to the client. Amplifier
 			// 5 means level VI, and the two false flags hide particles and the icon.
 			if (!_entity.level().isClientSide())

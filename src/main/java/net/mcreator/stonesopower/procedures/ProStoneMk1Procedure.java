@@ -14,7 +14,7 @@ public class ProStoneMk1Procedure {
 			return;
 		// Reapplied every call with a 60-tick duration; amplifier 5 puts Resistance at level VI,
 		// which is enough to cancel all incoming damage.
-		if (entity instanceof Player _plrCldCheck1 && (_plrCldCheck1.getInventory().contains(new ItemStack(StonesOPowerModItems.PROTECTION_STONE_MK_1.get())) && entity instanceof LivingEntity _entity)) {
+		if (entity instanceof Player _carrier && (_carrier.getInventory().contains(new ItemStack(StonesOPowerModItems.PROTECTION_STONE_MK_1.get())) && entity instanceof LivingEntity _entity)) {
 			if (!_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, 5, false, false));
 		}

@@ -13,7 +13,7 @@ public class SpeeStoneMk1Procedure {
 		if (entity == null)
 			return;
 		// The single stone grants both Speed and Haste.
-		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(StonesOPowerModItems.SPEED_STONE_MK_1.get()))) {
+		if (entity instanceof Player _carrier && _carrier.getInventory().contains(new ItemStack(StonesOPowerModItems.SPEED_STONE_MK_1.get()))) {
 			if (entity instanceof LivingEntity _entity) {
 				// The effect lasts 60 ticks and is added on the server only. Unlike the other
 				// stones, this constructor leaves particles and the icon visible.
